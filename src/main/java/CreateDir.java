@@ -2,9 +2,9 @@ import java.io.File;
 
 public class CreateDir {
     public static String getCreateDir() { //создаем хранилище для выходных файлов
-        // Separators are written as backslashes, so this path is built for Windows; the folder is
-        // created in the working directory.
-        File createOutput = new File(System.getProperty("user.dir") + "\\OutputFiles\\");
+        // Separators come from File.separator, so the folder is created in the working directory
+        // on any platform.
+        File createOutput = new File(System.getProperty("user.dir") + File.separator + "OutputFiles" + File.separator);
         System.out.println(createOutput);
         createOutput.mkdir(); //создание директории
         File path = new File(String.valueOf(createOutput)); //путь к дирекотрии

@@ -29,7 +29,7 @@ public class Main {
 
         while (k < count) {
             // Files are numbered from 1 after the name given in args[1].
-            outPath = newDir + "\\" + args[1] + "_" + n + ".log";
+            outPath = newDir + File.separator + args[1] + "_" + n + ".log";
             n += 1;
             // For 11 lines the step is 2, so k runs 2, 4 … 12 and six files are made.
             k += Math.max(1, (int) (count / 5)); // шаг не меньше одной строки
