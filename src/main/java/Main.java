@@ -32,7 +32,7 @@ public class Main {
             outPath = newDir + File.separator + args[1] + "_" + n + ".log";
             n += 1;
             // For 11 lines the step is 2, so k runs 2, 4 … 12 and six files are made.
-            k += Math.max(1, (int) (count / 5)); // шаг не меньше одной строки
+            k += Math.max(1, count / 5); // шаг не меньше одной строки
 
             if (x < k) { //цикл для конкретного файла по заполнению его необходимыми строками
 
